@@ -1,0 +1,117 @@
+package net.mcreator.cfm.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.cfm.CfmModElements;
+import net.mcreator.cfm.itemgroup.CrazyFriesModItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.block.material.PushReaction;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CfmModElements.ModElement.Tag
+public class HolyFries4Block extends CfmModElements.ModElement {
+	/**
+	 * Forge fills this final field once the block is registered under this id. Before that it
+	 * stays null.
+	 */
+	@ObjectHolder("cfm:holy_fries_4")
+	public static final Block block = null;
+	public HolyFries4Block(CfmModElements instance) {
+		super(instance, 41);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block, so it must run after block registration has filled the field.
+		// Earlier, block.getRegistryName() throws a NullPointerException.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(CrazyFriesModItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f)
+					.func_235838_a_(s -> 15).harvestLevel(4).harvestTool(ToolType.PICKAXE).func_235861_h_().func_200944_c());
+			// FACING must already be in the state container, which the builder override below
+			// adds. The starting state faces NORTH.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("holy_fries_4");
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
+			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			// FACING only accepts horizontal directions, and setting UP or DOWN would throw. A
+			// vertical context direction therefore falls back to NORTH. For example, DOWN becomes
+			// NORTH, while EAST stays EAST.
+			return this.func_176223_P().func_206870_a(FACING, context.func_196000_l() == Direction.UP || context.func_196000_l() == Direction.DOWN
+					? Direction.NORTH
+					: context.func_196000_l());
+		}
+
+		@Override
+		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
+			// Pick-block yields one item of a different block, not of this one.
+			return new ItemStack(Blocks.field_150350_a, (int) (1));
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151673_t;
+		}
+
+		@Override
+		public PushReaction func_149656_h(BlockState state) {
+			// Pistons may push this block but not pull it.
+			return PushReaction.PUSH_ONLY;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback stack has count 0 and is therefore empty. When the base drops are
+			// empty, nothing drops.
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (0)));
+		}
+	}
+}
