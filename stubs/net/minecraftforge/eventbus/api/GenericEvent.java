@@ -1,0 +1,16 @@
+// Stand-in for the host (Forge): an event that reaches only the listeners of its type argument.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.Type;
+
+public class GenericEvent<T> extends Event {
+	private final Type type;
+
+	public GenericEvent(Type type) {
+		this.type = type;
+	}
+
+	public Type getGenericType() {
+		return type;
+	}
+}
