@@ -70,8 +70,10 @@ public class ModLoader {
 				mod = Class.forName(annotation.getClassType().getClassName()).getConstructor().newInstance();
 		if (mod == null)
 			throw new IllegalStateException("No @Mod class for " + modId);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (ForgeRegistry<?> registry : registries)
-			register(registry, scanData);
+			register(registry, scanData, (Unsafe) theUnsafe.get(null));
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLCommonSetupEvent());
 		return mod;
 	}
@@ -83,11 +85,8 @@ public class ModLoader {
 	}
 
 	// Posts the registry's event, then fills each @ObjectHolder field whose entry that registry now holds.
-	private static <V extends ForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry, ModFileScanData scanData) throws Exception {
+	private static <V extends ForgeRegistryEntry<V>> void register(ForgeRegistry<V> registry, ModFileScanData scanData, Unsafe unsafe) throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (AnnotationData annotation : scanData.getAnnotations()) {
 			if (!Type.getType(ObjectHolder.class).equals(annotation.getAnnotationType()) || annotation.getMemberName() == null)
 				continue;

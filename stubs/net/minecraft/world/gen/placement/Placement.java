@@ -5,6 +5,6 @@ public class Placement<DC> {
 	public static final Placement<AtSurfaceWithExtraConfig> field_242902_f = new Placement<>();
 
 	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
-		return new ConfiguredPlacement<>(config);
+		return new ConfiguredPlacement<>();
 	}
 }
