@@ -69,12 +69,12 @@ public class HolyFries3Block extends CfmModElements.ModElement {
 
 		@Override
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			return state.func_206870_a(FACING, rot.func_185831_a((Direction) state.func_177229_b(FACING)));
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
 		public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
-			return state.func_185907_a(mirrorIn.func_185800_a((Direction) state.func_177229_b(FACING)));
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
 		}
 
 		@Override
@@ -90,7 +90,7 @@ public class HolyFries3Block extends CfmModElements.ModElement {
 		@Override
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Pick-block yields one item of a different block, not of this one.
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		@Override
@@ -111,7 +111,7 @@ public class HolyFries3Block extends CfmModElements.ModElement {
 				return dropsOriginal;
 			// The fallback stack has count 0 and is therefore empty. When the base drops are
 			// empty, nothing drops.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class HolyFries5Block extends CfmModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// This returns the same one-item stack whatever the state, position or player.
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		public MaterialColor func_235697_s_() {
@@ -107,7 +107,7 @@ public class HolyFries5Block extends CfmModElements.ModElement {
 				return dropsOriginal;
 			// This runs only when the loot table yields nothing. A count of 0 makes the stack
 			// empty, so nothing drops.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }

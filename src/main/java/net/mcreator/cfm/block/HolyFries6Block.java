@@ -88,7 +88,7 @@ public class HolyFries6Block extends CfmModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// The pick result is one fixed stack, independent of state, position and player.
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		public MaterialColor func_235697_s_() {
@@ -107,7 +107,7 @@ public class HolyFries6Block extends CfmModElements.ModElement {
 				return dropsOriginal;
 			// This is reached only on an empty loot result. The zero-count stack is empty, so no
 			// item drops.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }

@@ -87,7 +87,7 @@ public class HolyFries7Block extends CfmModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// The same single-item stack is returned regardless of state, position or player.
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		public MaterialColor func_235697_s_() {
@@ -106,7 +106,7 @@ public class HolyFries7Block extends CfmModElements.ModElement {
 				return dropsOriginal;
 			// This is only used when the loot table drops nothing. Count 0 yields an empty stack,
 			// so still nothing drops.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }

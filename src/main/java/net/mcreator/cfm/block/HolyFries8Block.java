@@ -87,7 +87,7 @@ public class HolyFries8Block extends CfmModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// This always gives the same one-item stack, ignoring state, position and player.
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		public MaterialColor func_235697_s_() {
@@ -106,7 +106,7 @@ public class HolyFries8Block extends CfmModElements.ModElement {
 				return dropsOriginal;
 			// This is the fallback for an empty loot result. Its count of 0 makes the stack empty,
 			// so nothing drops.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }

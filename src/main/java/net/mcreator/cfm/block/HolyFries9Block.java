@@ -87,7 +87,7 @@ public class HolyFries9Block extends CfmModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos,
 				PlayerEntity player) {
 			// This returns a fixed one-item stack for any state, position or player.
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		public MaterialColor func_235697_s_() {
@@ -106,7 +106,7 @@ public class HolyFries9Block extends CfmModElements.ModElement {
 				return dropsOriginal;
 			// This applies only when the loot table returns nothing. A zero-count stack is empty,
 			// so no item drops.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (0)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 0));
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class CrazyFriesModItemGroup extends CfmModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is a one-item stack of the fries block, present only on the client.
-				return new ItemStack(FriesBlockBlock.block, (int) (1));
+				return new ItemStack(FriesBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -90,8 +90,8 @@ public class FriesHillsBiome extends CfmModElements.ModElement {
 				 biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION, 
 				 	Feature.field_236291_c_.func_225566_b_((new BaseTreeFeatureConfig.Builder(
 				 	new SimpleBlockStateProvider(FriesBlockBlock.block.func_176223_P()), new SimpleBlockStateProvider(FriesBlockBlock.block.func_176223_P()), 
-				 	new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) (2)), FeatureSpread.func_242252_a(0), (int) (3)), new StraightTrunkPlacer((int) (7), (int) (2), (int) (0)), 
-				 	new TwoLayerFeature((int) (1), (int) (0), (int) (1)))).func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, 
+				 	new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3), new StraightTrunkPlacer(7, 2, 0), 
+				 	new TwoLayerFeature(1, 0, 1))).func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, 
 				 		CustomTrunkVineTreeDecorator.instance)).func_236701_a_(0).func_225568_b_()).func_227228_a_(Features.Placements.field_244001_l)
 				 	.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1F, 1))));
 		
@@ -120,7 +120,7 @@ public class FriesHillsBiome extends CfmModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		// Relies on the registry event having built and registered biome before common setup.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.HILLS, BiomeDictionary.Type.SNOWY});
+				BiomeDictionary.Type.MOUNTAIN, BiomeDictionary.Type.HILLS, BiomeDictionary.Type.SNOWY);
 		// Weight 1024 in the WARM list.
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, 
 				WorldGenRegistries.field_243657_i.func_177774_c(biome)), 1024));
