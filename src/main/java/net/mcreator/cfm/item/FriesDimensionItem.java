@@ -32,9 +32,6 @@ public class FriesDimensionItem extends Item {
 		// A false check returns FAIL before any portal attempt or stack change.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		pos.func_177958_n();
-		pos.func_177956_o();
-		pos.func_177952_p();
 		// The portal is attempted only when this check passes, but the stack change and SUCCESS
 		// below happen either way.
 		if (world.func_175623_d(pos)) {
