@@ -88,9 +88,9 @@ public class CfmModTest {
 			assertSame(block(name).func_199767_j(), item(name), name);
 		}
 		assertSame(block("fries_block"), FriesBlockBlock.block);
-		assertSame(item("fries"), FriesItem.block);
-		assertSame(item("fries_with_ketchup"), FriesWithKetchupItem.block);
-		assertSame(item("unfinished_fries"), UnfinishedFriesItem.block);
+		assertSame(item("fries"), FriesItem.item);
+		assertSame(item("fries_with_ketchup"), FriesWithKetchupItem.item);
+		assertSame(item("unfinished_fries"), UnfinishedFriesItem.item);
 		assertNotNull(CrazyFriesModItemGroup.tab);
 	}
 
@@ -161,14 +161,14 @@ public class CfmModTest {
 		BlockPos clicked = new BlockPos(0, 64, 0);
 		BlockPos beside = new BlockPos(0, 65, 0);
 		world.func_180501_a(clicked, FriesBlockBlock.block.func_176223_P(), 3);
-		ItemStack stack = new ItemStack(FriesDimensionItem.block, 1);
+		ItemStack stack = new ItemStack(FriesDimensionItem.item, 1);
 		ItemUseContext context = new ItemUseContext(world, player, Hand.MAIN_HAND, stack, clicked, Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, FriesDimensionItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.SUCCESS, FriesDimensionItem.item.func_195939_a(context));
 		assertSame(FriesDimensionDimension.portal, world.func_180495_p(beside).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
 		// Where the spot is taken, no portal, and the use still costs.
 		world.func_180501_a(beside, FriesBlockBlock.block.func_176223_P(), 3);
-		assertEquals(ActionResultType.SUCCESS, FriesDimensionItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.SUCCESS, FriesDimensionItem.item.func_195939_a(context));
 		assertSame(FriesBlockBlock.block, world.func_180495_p(beside).func_177230_c());
 		assertEquals(2, stack.func_77952_i());
 		// Where the player may not edit, nothing changes.
@@ -176,7 +176,7 @@ public class CfmModTest {
 		visitor.allowEdit = false;
 		World untouched = new World();
 		ItemUseContext refused = new ItemUseContext(untouched, visitor, Hand.MAIN_HAND, stack, clicked, Direction.UP);
-		assertEquals(ActionResultType.FAIL, FriesDimensionItem.block.func_195939_a(refused));
+		assertEquals(ActionResultType.FAIL, FriesDimensionItem.item.func_195939_a(refused));
 		assertTrue(untouched.func_175623_d(beside));
 		assertEquals(2, stack.func_77952_i());
 	}

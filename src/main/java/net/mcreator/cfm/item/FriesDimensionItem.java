@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class FriesDimensionItem extends Item {
 	@ObjectHolder("cfm:fries_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FriesDimensionItem() {
 		super(new Item.Properties().func_200916_a(CrazyFriesModItemGroup.tab).func_200918_c(64));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CfmModElements.ModElement.Tag
 public class FriesItem extends CfmModElements.ModElement {
 	@ObjectHolder("cfm:fries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FriesItem(CfmModElements instance) {
 		// Element number 2; the other elements here use 1, 3, 5 and 23, so keep each distinct.

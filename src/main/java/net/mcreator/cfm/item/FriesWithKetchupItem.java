@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CfmModElements.ModElement.Tag
 public class FriesWithKetchupItem extends CfmModElements.ModElement {
 	@ObjectHolder("cfm:fries_with_ketchup")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FriesWithKetchupItem(CfmModElements instance) {
 		super(instance, 5);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CfmModElements.ModElement.Tag
 public class UnfinishedFriesItem extends CfmModElements.ModElement {
 	@ObjectHolder("cfm:unfinished_fries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UnfinishedFriesItem(CfmModElements instance) {
 		super(instance, 3);
